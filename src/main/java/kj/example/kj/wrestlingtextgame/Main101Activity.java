@@ -26,8 +26,8 @@ public class Main101Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_main101);
 
-        Button butt101 = (Button) findViewById(R.id.button101);
-        Button butt101a = (Button) findViewById(R.id.button101a);
+        Button butt101 = findViewById(R.id.button101);
+        Button butt101a = findViewById(R.id.button101a);
         //Two texts with answer buttons
         butt101.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class Main102Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main102);
 
-        Button butt102 = (Button) findViewById(R.id.button102);
+        Button butt102 = findViewById(R.id.button102);
         //One text with answer button
         butt102.setOnClickListener(new View.OnClickListener() {
             @Override

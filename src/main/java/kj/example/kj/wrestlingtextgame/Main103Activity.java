@@ -25,7 +25,7 @@ public class Main103Activity extends AppCompatActivity {
         // Has to be set first so that button103 can be found below.
         setContentView(R.layout.activity_main103);
 
-        Button butt103 = (Button) findViewById(R.id.button103);
+        Button butt103 = findViewById(R.id.button103);
         //One text with answer button
         butt103.setOnClickListener(new View.OnClickListener() {
             @Override

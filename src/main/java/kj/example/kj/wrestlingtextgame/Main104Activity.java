@@ -25,8 +25,8 @@ public class Main104Activity extends AppCompatActivity {
         // The layout must be inflated before the two findViewById calls, or they return null.
         setContentView(R.layout.activity_main104);
 
-        Button butt104 = (Button) findViewById(R.id.button104);
-        Button butt104a = (Button) findViewById(R.id.button104a);
+        Button butt104 = findViewById(R.id.button104);
+        Button butt104a = findViewById(R.id.button104a);
         //Two texts and two answer buttons
         butt104.setOnClickListener(new View.OnClickListener() {
             @Override

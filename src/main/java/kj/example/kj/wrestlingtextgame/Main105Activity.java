@@ -24,7 +24,7 @@ public class Main105Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main105);
 
-        Button butt105 = (Button) findViewById(R.id.button105);
+        Button butt105 = findViewById(R.id.button105);
         //One text with answer button
         butt105.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Main106Activity extends AppCompatActivity {
         // Set before the lookup so that button106 exists when it is searched for.
         setContentView(R.layout.activity_main106);
 
-        Button butt106 = (Button) findViewById(R.id.button106);
+        Button butt106 = findViewById(R.id.button106);
         //One text with answer button
         butt106.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Main10Activity extends AppCompatActivity {
         // Needed before findViewById, or the button lookups come back null.
         setContentView(R.layout.activity_main10);
 
-        Button butt10 = (Button) findViewById(R.id.button10);
-        Button butt10a = (Button) findViewById(R.id.button10a);
+        Button butt10 = findViewById(R.id.button10);
+        Button butt10a = findViewById(R.id.button10a);
         //Two texts with answer buttons
         butt10.setOnClickListener(new View.OnClickListener() {
             @Override

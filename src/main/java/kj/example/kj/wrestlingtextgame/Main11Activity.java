@@ -24,7 +24,7 @@ public class Main11Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);
 
-        Button butt11 = (Button) findViewById(R.id.button11);
+        Button butt11 = findViewById(R.id.button11);
         //One text with answer button
         butt11.setOnClickListener(new View.OnClickListener() {
             @Override

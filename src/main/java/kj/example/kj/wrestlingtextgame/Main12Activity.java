@@ -25,8 +25,8 @@ public class Main12Activity extends AppCompatActivity {
         // Must run first so that button12 and button12a can be found in this layout.
         setContentView(R.layout.activity_main12);
 
-        Button butt12 = (Button) findViewById(R.id.button12);
-        Button butt12a = (Button) findViewById(R.id.button12a);
+        Button butt12 = findViewById(R.id.button12);
+        Button butt12a = findViewById(R.id.button12a);
         //Two texts with answer buttons
         butt12.setOnClickListener(new View.OnClickListener() {
             @Override

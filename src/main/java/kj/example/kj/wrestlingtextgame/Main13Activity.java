@@ -25,8 +25,8 @@ public class Main13Activity extends AppCompatActivity {
         // Inflating the layout first keeps both findViewById calls from returning null.
         setContentView(R.layout.activity_main13);
 
-        Button butt13 = (Button) findViewById(R.id.button13);
-        Button butt13a = (Button) findViewById(R.id.button13a);
+        Button butt13 = findViewById(R.id.button13);
+        Button butt13a = findViewById(R.id.button13a);
         //Two texts with answer buttons
         butt13.setOnClickListener(new View.OnClickListener() {
             @Override

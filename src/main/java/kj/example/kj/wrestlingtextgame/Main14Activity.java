@@ -41,7 +41,7 @@ public class Main14Activity extends AppCompatActivity {
         // it time before the tap.
         mInterstitialAd.loadAd(adRequest);
 
-        Button butt14 = (Button) findViewById(R.id.button14);
+        Button butt14 = findViewById(R.id.button14);
         //One text with answer button
         butt14.setOnClickListener(new View.OnClickListener() {
             @Override

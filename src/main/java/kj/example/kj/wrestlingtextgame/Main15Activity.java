@@ -40,7 +40,7 @@ public class Main15Activity extends AppCompatActivity {
         // The request starts in onCreate so the load can finish while the player reads the text.
         mInterstitialAd.loadAd(adRequest);
 
-        Button butt15 = (Button) findViewById(R.id.button15);
+        Button butt15 = findViewById(R.id.button15);
         //One text with answer button
         butt15.setOnClickListener(new View.OnClickListener() {
             @Override

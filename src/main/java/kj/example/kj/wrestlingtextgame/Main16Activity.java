@@ -40,7 +40,7 @@ public class Main16Activity extends AppCompatActivity {
         // is opened.
         mInterstitialAd.loadAd(adRequest);
 
-        Button butt16 = (Button) findViewById(R.id.button16);
+        Button butt16 = findViewById(R.id.button16);
         //One text with answer button
         butt16.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Main17Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main17);
 
-        Button butt17 = (Button) findViewById(R.id.button17);
+        Button butt17 = findViewById(R.id.button17);
         //One text with answer button
         butt17.setOnClickListener(new View.OnClickListener() {
             @Override

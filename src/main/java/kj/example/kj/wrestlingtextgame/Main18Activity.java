@@ -41,7 +41,7 @@ public class Main18Activity extends AppCompatActivity {
         // the button is tapped.
         mInterstitialAd.loadAd(adRequest);
 
-        Button butt18 = (Button) findViewById(R.id.button18);
+        Button butt18 = findViewById(R.id.button18);
         //One text with answer button
         butt18.setOnClickListener(new View.OnClickListener() {
             @Override

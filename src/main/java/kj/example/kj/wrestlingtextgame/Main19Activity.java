@@ -41,7 +41,7 @@ public class Main19Activity extends AppCompatActivity {
         // the tap.
         mInterstitialAd.loadAd(adRequest);
 
-        Button butt19 = (Button) findViewById(R.id.button19);
+        Button butt19 = findViewById(R.id.button19);
         //One text with answer button
         butt19.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,8 +26,8 @@ public class Main201Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_main201);
 
-        Button butt201 = (Button) findViewById(R.id.button201);
-        Button butt201a = (Button) findViewById(R.id.button201a);
+        Button butt201 = findViewById(R.id.button201);
+        Button butt201a = findViewById(R.id.button201a);
         //Two texts with answer buttons
         butt201.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Main202Activity extends AppCompatActivity {
         // The layout has to be set first so that button202 and button202a exist when searched for.
         setContentView(R.layout.activity_main202);
 
-        Button butt202 = (Button) findViewById(R.id.button202);
-        Button butt202a = (Button) findViewById(R.id.button202a);
+        Button butt202 = findViewById(R.id.button202);
+        Button butt202a = findViewById(R.id.button202a);
         //Two texts with answer buttons
         butt202.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Main203Activity extends AppCompatActivity {
         // Set first so that button203 can be found in this layout.
         setContentView(R.layout.activity_main203);
 
-        Button butt203 = (Button) findViewById(R.id.button203);
+        Button butt203 = findViewById(R.id.button203);
         //One texts with answer button
         butt203.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Main204Activity extends AppCompatActivity {
         // Needed before the lookup, or button204 comes back null.
         setContentView(R.layout.activity_main204);
 
-        Button butt204 = (Button) findViewById(R.id.button204);
+        Button butt204 = findViewById(R.id.button204);
         //One texts with answer button
         butt204.setOnClickListener(new View.OnClickListener() {
             @Override

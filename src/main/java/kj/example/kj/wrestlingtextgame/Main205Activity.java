@@ -26,7 +26,7 @@ public class Main205Activity extends AppCompatActivity {
         // Inflated first so that button205 can be found below.
         setContentView(R.layout.activity_main205);
 
-        Button butt205 = (Button) findViewById(R.id.button205);
+        Button butt205 = findViewById(R.id.button205);
         //One texts with answer button
         butt205.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,8 +26,8 @@ public class Main206Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_main206);
 
-        Button butt206 = (Button) findViewById(R.id.button206);
-        Button butt206a = (Button) findViewById(R.id.button206a);
+        Button butt206 = findViewById(R.id.button206);
+        Button butt206a = findViewById(R.id.button206a);
         //Two texts with answer buttons
         butt206.setOnClickListener(new View.OnClickListener() {
             @Override

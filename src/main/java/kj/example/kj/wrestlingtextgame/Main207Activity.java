@@ -23,8 +23,8 @@ public class Main207Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main207);
 
-        Button butt207 = (Button) findViewById(R.id.button207);
-        Button butt207a = (Button) findViewById(R.id.button207a);
+        Button butt207 = findViewById(R.id.button207);
+        Button butt207a = findViewById(R.id.button207a);
 
         butt207.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class Main208Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main208);
 
-        Button butt208 = (Button) findViewById(R.id.button208);
+        Button butt208 = findViewById(R.id.button208);
 
         butt208.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

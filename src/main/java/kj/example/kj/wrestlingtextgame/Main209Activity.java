@@ -23,8 +23,8 @@ public class Main209Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main209);
 
-        Button butt209 = (Button) findViewById(R.id.button209);
-        Button butt209a = (Button) findViewById(R.id.button209a);
+        Button butt209 = findViewById(R.id.button209);
+        Button butt209a = findViewById(R.id.button209a);
 
         butt209.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

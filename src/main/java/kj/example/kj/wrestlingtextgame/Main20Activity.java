@@ -22,7 +22,7 @@ public class Main20Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main20);
 
-        Button butt20 = (Button) findViewById(R.id.button20);
+        Button butt20 = findViewById(R.id.button20);
 
         butt20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

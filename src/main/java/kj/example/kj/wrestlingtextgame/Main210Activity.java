@@ -23,8 +23,8 @@ public class Main210Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main210);
 
-        Button butt210 = (Button) findViewById(R.id.button210);
-        Button butt210a = (Button) findViewById(R.id.button210a);
+        Button butt210 = findViewById(R.id.button210);
+        Button butt210a = findViewById(R.id.button210a);
 
         butt210.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

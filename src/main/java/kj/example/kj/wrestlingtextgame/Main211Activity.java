@@ -32,8 +32,8 @@ public class Main211Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd((new AdRequest.Builder().build()));
 
-        Button butt211 = (Button) findViewById(R.id.button211);
-        Button butt211a = (Button) findViewById(R.id.button211a);
+        Button butt211 = findViewById(R.id.button211);
+        Button butt211a = findViewById(R.id.button211a);
 
         butt211.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

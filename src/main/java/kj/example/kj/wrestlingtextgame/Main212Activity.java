@@ -31,7 +31,7 @@ public class Main212Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd((new AdRequest.Builder().build()));
 
-        Button butt212 = (Button) findViewById(R.id.button212);
+        Button butt212 = findViewById(R.id.button212);
 
         butt212.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

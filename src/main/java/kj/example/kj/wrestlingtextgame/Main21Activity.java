@@ -24,8 +24,8 @@ public class Main21Activity extends AppCompatActivity {
 
         // Both ids must exist in activity_main21. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        Button butt21 = (Button) findViewById(R.id.button21);
-        Button butt21a = (Button) findViewById(R.id.button21a);
+        Button butt21 = findViewById(R.id.button21);
+        Button butt21a = findViewById(R.id.button21a);
 
         butt21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

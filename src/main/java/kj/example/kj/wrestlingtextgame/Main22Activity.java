@@ -32,7 +32,7 @@ public class Main22Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd((new AdRequest.Builder().build()));
 
-        Button butt22 = (Button) findViewById(R.id.button22);
+        Button butt22 = findViewById(R.id.button22);
 
         butt22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -21,8 +21,8 @@ public class Main23Activity extends AppCompatActivity {
 
         // Each id must exist in activity_main23. Otherwise findViewById returns null and the
         // listener call throws.
-        Button butt23 = (Button) findViewById(R.id.button23);
-        Button butt23a = (Button) findViewById(R.id.button23a);
+        Button butt23 = findViewById(R.id.button23);
+        Button butt23a = findViewById(R.id.button23a);
 
         butt23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

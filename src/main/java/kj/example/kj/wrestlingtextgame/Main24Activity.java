@@ -22,8 +22,8 @@ public class Main24Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main24);
 
-        Button butt24 = (Button) findViewById(R.id.button24);
-        Button butt24a = (Button) findViewById(R.id.button24a);
+        Button butt24 = findViewById(R.id.button24);
+        Button butt24a = findViewById(R.id.button24a);
 
         butt24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -19,10 +19,10 @@ public class Main25Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main25);
 
-        // Both ids must match views in activity_main25, or the cast result is null and the
+        // Both ids must match views in activity_main25, or findViewById returns null and the
         // listener setup throws.
-        Button butt25 = (Button) findViewById(R.id.button25);
-        Button butt25a = (Button) findViewById(R.id.button25a);
+        Button butt25 = findViewById(R.id.button25);
+        Button butt25a = findViewById(R.id.button25a);
 
         butt25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -23,8 +23,8 @@ public class Main26Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main26);
 
         // Each id must be present in activity_main26, or setOnClickListener throws on null.
-        Button butt26 = (Button) findViewById(R.id.button26);
-        Button butt26a = (Button) findViewById(R.id.button26a);
+        Button butt26 = findViewById(R.id.button26);
+        Button butt26a = findViewById(R.id.button26a);
 
         butt26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class Main27Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main27);
 
-        Button butt27 = (Button) findViewById(R.id.button27);
+        Button butt27 = findViewById(R.id.button27);
 
         butt27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

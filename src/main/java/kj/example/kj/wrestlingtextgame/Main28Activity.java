@@ -24,8 +24,8 @@ public class Main28Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main28);
 
         // Both ids must exist in activity_main28. A missing one makes findViewById return null.
-        Button butt28 = (Button) findViewById(R.id.button28);
-        Button butt28a = (Button) findViewById(R.id.button28a);
+        Button butt28 = findViewById(R.id.button28);
+        Button butt28a = findViewById(R.id.button28a);
 
         butt28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class Main29Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main29);
 
-        Button butt29 = (Button) findViewById(R.id.button29);
+        Button butt29 = findViewById(R.id.button29);
 
         butt29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -23,8 +23,8 @@ public class Main301Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main301);
 
         // Both ids must exist in activity_main301, or setOnClickListener throws on null.
-        Button butt301 = (Button) findViewById(R.id.button301);
-        Button butt301a = (Button) findViewById(R.id.button301a);
+        Button butt301 = findViewById(R.id.button301);
+        Button butt301a = findViewById(R.id.button301a);
 
         butt301.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,8 +22,8 @@ public class Main302Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main302);
 
-        Button butt302 = (Button) findViewById(R.id.button302);
-        Button butt302a = (Button) findViewById(R.id.button302a);
+        Button butt302 = findViewById(R.id.button302);
+        Button butt302a = findViewById(R.id.button302a);
 
         butt302.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

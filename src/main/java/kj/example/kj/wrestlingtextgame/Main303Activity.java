@@ -22,7 +22,7 @@ public class Main303Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main303);
 
-        Button butt303 = (Button) findViewById(R.id.button303);
+        Button butt303 = findViewById(R.id.button303);
 
         butt303.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

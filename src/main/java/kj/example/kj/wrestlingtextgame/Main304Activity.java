@@ -23,8 +23,8 @@ public class Main304Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main304);
 
         // Both ids must exist in activity_main304. Otherwise findViewById returns null.
-        Button butt304 = (Button) findViewById(R.id.button304);
-        Button butt304a = (Button) findViewById(R.id.button304a);
+        Button butt304 = findViewById(R.id.button304);
+        Button butt304a = findViewById(R.id.button304a);
 
         butt304.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,8 +22,8 @@ public class Main305Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main305);
 
-        Button butt305 = (Button) findViewById(R.id.button305);
-        Button butt305a = (Button) findViewById(R.id.button305a);
+        Button butt305 = findViewById(R.id.button305);
+        Button butt305a = findViewById(R.id.button305a);
 
         butt305.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class Main306Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main306);
 
-        Button butt306 = (Button) findViewById(R.id.button306);
+        Button butt306 = findViewById(R.id.button306);
         butt306.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int306 = new Intent(Main306Activity.this, Main307Activity.class);

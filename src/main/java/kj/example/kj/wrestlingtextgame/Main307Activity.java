@@ -22,7 +22,7 @@ public class Main307Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main307);
 
-        Button butt307 = (Button) findViewById(R.id.button307);
+        Button butt307 = findViewById(R.id.button307);
         butt307.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int307 = new Intent(Main307Activity.this, MainRTWActivity.class);

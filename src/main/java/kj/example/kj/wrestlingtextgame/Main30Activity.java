@@ -34,7 +34,7 @@ public class Main30Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt30 = (Button) findViewById(R.id.button30);
+        Button butt30 = findViewById(R.id.button30);
         butt30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int30 = new Intent(Main30Activity.this, MainEliminatedActivity.class);

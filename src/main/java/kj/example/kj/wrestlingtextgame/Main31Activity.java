@@ -22,7 +22,7 @@ public class Main31Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main31);
 
-        Button butt31 = (Button) findViewById(R.id.button31);
+        Button butt31 = findViewById(R.id.button31);
         butt31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int31 = new Intent(Main31Activity.this, MainFinal4Activity.class);

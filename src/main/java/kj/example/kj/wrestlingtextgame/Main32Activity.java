@@ -34,7 +34,7 @@ public class Main32Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt32 = (Button) findViewById(R.id.button32);
+        Button butt32 = findViewById(R.id.button32);
         butt32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int32 = new Intent(Main32Activity.this, MainEliminatedActivity.class);

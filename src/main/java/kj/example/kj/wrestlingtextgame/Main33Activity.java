@@ -34,7 +34,7 @@ public class Main33Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt33 = (Button) findViewById(R.id.button33);
+        Button butt33 = findViewById(R.id.button33);
         butt33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int33 = new Intent(Main33Activity.this, MainEliminatedActivity.class);

@@ -22,10 +22,10 @@ public class Main401Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main401);
 
-        Button butt401 = (Button) findViewById(R.id.button401);
+        Button butt401 = findViewById(R.id.button401);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt401a = (Button) findViewById(R.id.button401a);
+        Button butt401a = findViewById(R.id.button401a);
         butt401.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int401 = new Intent(Main401Activity.this, Main403Activity.class);

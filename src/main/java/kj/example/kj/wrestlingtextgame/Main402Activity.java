@@ -22,10 +22,10 @@ public class Main402Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main402);
 
-        Button butt402 = (Button) findViewById(R.id.button402);
+        Button butt402 = findViewById(R.id.button402);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt402a = (Button) findViewById(R.id.button402a);
+        Button butt402a = findViewById(R.id.button402a);
         butt402.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int402 = new Intent(Main402Activity.this, Main409Activity.class);

@@ -22,10 +22,10 @@ public class Main403Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main403);
 
-        Button butt403 = (Button) findViewById(R.id.button403);
+        Button butt403 = findViewById(R.id.button403);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt403a = (Button) findViewById(R.id.button403a);
+        Button butt403a = findViewById(R.id.button403a);
         butt403.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int403 = new Intent(Main403Activity.this, Main405Activity.class);

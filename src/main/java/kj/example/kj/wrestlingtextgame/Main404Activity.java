@@ -22,10 +22,10 @@ public class Main404Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main404);
 
-        Button butt404 = (Button) findViewById(R.id.button404);
+        Button butt404 = findViewById(R.id.button404);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt404a = (Button) findViewById(R.id.button404a);
+        Button butt404a = findViewById(R.id.button404a);
         butt404.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int404 = new Intent(Main404Activity.this, Main407Activity.class);

@@ -34,7 +34,7 @@ public class Main405Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt405 = (Button) findViewById(R.id.button405);
+        Button butt405 = findViewById(R.id.button405);
         butt405.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int405 = new Intent(Main405Activity.this, MainWMActivity.class);

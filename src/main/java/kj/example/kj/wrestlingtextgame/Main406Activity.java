@@ -34,7 +34,7 @@ public class Main406Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt406 = (Button) findViewById(R.id.button406);
+        Button butt406 = findViewById(R.id.button406);
         butt406.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int406 = new Intent(Main406Activity.this, MainWMActivity.class);

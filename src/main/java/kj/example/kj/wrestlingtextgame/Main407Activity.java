@@ -34,7 +34,7 @@ public class Main407Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt407 = (Button) findViewById(R.id.button407);
+        Button butt407 = findViewById(R.id.button407);
         butt407.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int407 = new Intent(Main407Activity.this, MainWMActivity.class);

@@ -34,7 +34,7 @@ public class Main408Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt408 = (Button) findViewById(R.id.button408);
+        Button butt408 = findViewById(R.id.button408);
         butt408.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int408 = new Intent(Main408Activity.this, MainWMActivity.class);

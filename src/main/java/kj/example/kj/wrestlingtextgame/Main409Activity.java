@@ -22,10 +22,10 @@ public class Main409Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main409);
 
-        Button butt409 = (Button) findViewById(R.id.button409);
+        Button butt409 = findViewById(R.id.button409);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt409a = (Button) findViewById(R.id.button409a);
+        Button butt409a = findViewById(R.id.button409a);
         butt409.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int409 = new Intent(Main409Activity.this, Main411Activity.class);

@@ -22,10 +22,10 @@ public class Main410Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main410);
 
-        Button butt410 = (Button) findViewById(R.id.button410);
+        Button butt410 = findViewById(R.id.button410);
         // Both ids must exist in this layout. Otherwise findViewById returns null and setting the
         // listener throws.
-        Button butt410a = (Button) findViewById(R.id.button410a);
+        Button butt410a = findViewById(R.id.button410a);
         butt410.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int410 = new Intent(Main410Activity.this, Main413Activity.class);

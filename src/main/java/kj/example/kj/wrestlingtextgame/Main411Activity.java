@@ -34,7 +34,7 @@ public class Main411Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt411 = (Button) findViewById(R.id.button411);
+        Button butt411 = findViewById(R.id.button411);
         butt411.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int411 = new Intent(Main411Activity.this, MainWMActivity.class);

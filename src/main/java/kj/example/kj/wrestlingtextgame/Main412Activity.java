@@ -34,7 +34,7 @@ public class Main412Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt412 = (Button) findViewById(R.id.button412);
+        Button butt412 = findViewById(R.id.button412);
         butt412.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int412 = new Intent(Main412Activity.this, MainWMActivity.class);

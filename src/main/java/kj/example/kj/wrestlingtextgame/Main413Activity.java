@@ -34,7 +34,7 @@ public class Main413Activity extends AppCompatActivity {
         // Loading starts in onCreate so the ad can be ready before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt413 = (Button) findViewById(R.id.button413);
+        Button butt413 = findViewById(R.id.button413);
         butt413.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent int413 = new Intent(Main413Activity.this, MainWMActivity.class);

@@ -36,7 +36,7 @@ public class Main414Activity extends AppCompatActivity {
         // without an ad.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button butt414 = (Button) findViewById(R.id.button414);
+        Button butt414 = findViewById(R.id.button414);
 
         butt414.setOnClickListener(new View.OnClickListener() {
             @Override

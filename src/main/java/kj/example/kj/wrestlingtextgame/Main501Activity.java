@@ -24,8 +24,8 @@ public class Main501Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main501);
 
-        Button butt501 = (Button) findViewById(R.id.button501);
-        Button butt501a = (Button) findViewById(R.id.button501a);
+        Button butt501 = findViewById(R.id.button501);
+        Button butt501a = findViewById(R.id.button501a);
 
         butt501.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main502Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main502);
 
-        Button butt502 = (Button) findViewById(R.id.button502);
-        Button butt502a = (Button) findViewById(R.id.button502a);
+        Button butt502 = findViewById(R.id.button502);
+        Button butt502a = findViewById(R.id.button502a);
 
         butt502.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Main503Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main503);
 
         // Both ids must exist in activity_main503, or setOnClickListener throws on null.
-        Button butt503 = (Button) findViewById(R.id.button503);
-        Button butt503a = (Button) findViewById(R.id.button503a);
+        Button butt503 = findViewById(R.id.button503);
+        Button butt503a = findViewById(R.id.button503a);
 
         butt503.setOnClickListener(new View.OnClickListener() {
             @Override

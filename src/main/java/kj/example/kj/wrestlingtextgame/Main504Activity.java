@@ -25,8 +25,8 @@ public class Main504Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main504);
 
         // Both ids must exist in activity_main504, or setOnClickListener throws on null.
-        Button butt504 = (Button) findViewById(R.id.button504);
-        Button butt504a = (Button) findViewById(R.id.button504a);
+        Button butt504 = findViewById(R.id.button504);
+        Button butt504a = findViewById(R.id.button504a);
 
         butt504.setOnClickListener(new View.OnClickListener() {
             @Override

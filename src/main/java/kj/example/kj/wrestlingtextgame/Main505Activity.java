@@ -25,8 +25,8 @@ public class Main505Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main505);
 
         // Both ids must exist in activity_main505, or setOnClickListener throws on null.
-        Button butt505 = (Button) findViewById(R.id.button505);
-        Button butt505a = (Button) findViewById(R.id.button505a);
+        Button butt505 = findViewById(R.id.button505);
+        Button butt505a = findViewById(R.id.button505a);
 
         butt505.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Main506Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main506);
 
         // Both ids must exist in activity_main506, or setOnClickListener throws on null.
-        Button butt506 = (Button) findViewById(R.id.button506);
-        Button butt506a = (Button) findViewById(R.id.button506a);
+        Button butt506 = findViewById(R.id.button506);
+        Button butt506a = findViewById(R.id.button506a);
 
         butt506.setOnClickListener(new View.OnClickListener() {
             @Override

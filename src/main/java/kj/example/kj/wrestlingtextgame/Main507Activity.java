@@ -25,8 +25,8 @@ public class Main507Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main507);
 
         // Both ids must exist in activity_main507, or setOnClickListener throws on null.
-        Button butt507 = (Button) findViewById(R.id.button507);
-        Button butt507a = (Button) findViewById(R.id.button507a);
+        Button butt507 = findViewById(R.id.button507);
+        Button butt507a = findViewById(R.id.button507a);
 
         butt507.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main551Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main551);
 
-        Button butt551 = (Button) findViewById(R.id.button551);
-        Button butt551a = (Button) findViewById(R.id.button551a);
+        Button butt551 = findViewById(R.id.button551);
+        Button butt551a = findViewById(R.id.button551a);
 
         butt551.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Main552Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main552);
 
         // The layout must contain button552, or setOnClickListener throws.
-        Button butt552 = (Button) findViewById(R.id.button552);
+        Button butt552 = findViewById(R.id.button552);
 
         butt552.setOnClickListener(new View.OnClickListener() {
             @Override

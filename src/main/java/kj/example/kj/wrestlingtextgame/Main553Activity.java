@@ -25,7 +25,7 @@ public class Main553Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main553);
 
         // The layout must contain button553, or setOnClickListener throws.
-        Button butt553 = (Button) findViewById(R.id.button553);
+        Button butt553 = findViewById(R.id.button553);
 
         butt553.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Main554Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main554);
 
         // Both ids must exist in activity_main554, or setOnClickListener throws on null.
-        Button butt554 = (Button) findViewById(R.id.button554);
-        Button butt554a = (Button) findViewById(R.id.button554a);
+        Button butt554 = findViewById(R.id.button554);
+        Button butt554a = findViewById(R.id.button554a);
 
         butt554.setOnClickListener(new View.OnClickListener() {
             @Override

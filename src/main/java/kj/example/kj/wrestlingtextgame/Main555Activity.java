@@ -25,7 +25,7 @@ public class Main555Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main555);
 
         // The layout must contain button555, or setOnClickListener throws.
-        Button butt555 = (Button) findViewById(R.id.button555);
+        Button butt555 = findViewById(R.id.button555);
 
         butt555.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main556Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main556);
 
-        Button butt556 = (Button) findViewById(R.id.button556);
-        Button butt556a = (Button) findViewById(R.id.button556a);
+        Button butt556 = findViewById(R.id.button556);
+        Button butt556a = findViewById(R.id.button556a);
 
         butt556.setOnClickListener(new View.OnClickListener() {
             @Override

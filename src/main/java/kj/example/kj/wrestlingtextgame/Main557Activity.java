@@ -25,7 +25,7 @@ public class Main557Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main557);
 
         // The layout must contain button557, or setOnClickListener throws.
-        Button butt557 = (Button) findViewById(R.id.button557);
+        Button butt557 = findViewById(R.id.button557);
 
         butt557.setOnClickListener(new View.OnClickListener() {
             @Override

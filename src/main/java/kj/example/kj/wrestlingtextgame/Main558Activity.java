@@ -25,7 +25,7 @@ public class Main558Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main558);
 
         // The layout must contain button558, or setOnClickListener throws.
-        Button butt558 = (Button) findViewById(R.id.button558);
+        Button butt558 = findViewById(R.id.button558);
 
         butt558.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
 
-        Button butt6 = (Button) findViewById(R.id.button6);
-        Button butt6a = (Button) findViewById(R.id.button6a);
+        Button butt6 = findViewById(R.id.button6);
+        Button butt6a = findViewById(R.id.button6a);
 
         butt6.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main7Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
 
-        Button butt7 = (Button) findViewById(R.id.button7);
-        Button butt7a = (Button) findViewById(R.id.button7a);
+        Button butt7 = findViewById(R.id.button7);
+        Button butt7a = findViewById(R.id.button7a);
 
         butt7.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class Main8Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
 
-        Button butt8 = (Button) findViewById(R.id.button8);
-        Button butt8a = (Button) findViewById(R.id.button8a);
+        Button butt8 = findViewById(R.id.button8);
+        Button butt8a = findViewById(R.id.button8a);
 
         butt8.setOnClickListener(new View.OnClickListener() {
             @Override

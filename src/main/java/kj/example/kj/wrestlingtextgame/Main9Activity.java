@@ -24,8 +24,8 @@ public class Main9Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
 
-        Button butt9 = (Button) findViewById(R.id.button9);
-        Button butt9a = (Button) findViewById(R.id.button9a);
+        Button butt9 = findViewById(R.id.button9);
+        Button butt9a = findViewById(R.id.button9a);
 
         butt9.setOnClickListener(new View.OnClickListener() {
             @Override

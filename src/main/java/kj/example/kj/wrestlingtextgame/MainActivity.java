@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button butt = (Button) findViewById(R.id.button);
+        Button butt = findViewById(R.id.button);
 
         butt.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class MainChampActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainchamp);
 
         // The layout must contain buttonChamp, or setOnClickListener throws.
-        Button buttChamp = (Button) findViewById(R.id.buttonChamp);
+        Button buttChamp = findViewById(R.id.buttonChamp);
 
         buttChamp.setOnClickListener(new View.OnClickListener() {
             @Override

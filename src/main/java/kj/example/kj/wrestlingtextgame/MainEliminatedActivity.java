@@ -24,7 +24,7 @@ public class MainEliminatedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maineliminated);
 
-        Button buttEliminated = (Button) findViewById(R.id.buttonEliminated);
+        Button buttEliminated = findViewById(R.id.buttonEliminated);
 
         buttEliminated.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class MainEliminatedFourActivity extends AppCompatActivity {
         setContentView(R.layout.activity_maineliminatedfour);
 
         // The layout must contain buttonEliminatedFour, or setOnClickListener throws.
-        Button buttEliminatedFour = (Button) findViewById(R.id.buttonEliminatedFour);
+        Button buttEliminatedFour = findViewById(R.id.buttonEliminatedFour);
 
         buttEliminatedFour.setOnClickListener(new View.OnClickListener() {
             @Override

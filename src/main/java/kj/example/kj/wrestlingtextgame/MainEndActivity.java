@@ -24,7 +24,7 @@ public class MainEndActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainend);
 
-        Button buttEnd = (Button) findViewById(R.id.buttonEnd);
+        Button buttEnd = findViewById(R.id.buttonEnd);
 
         buttEnd.setOnClickListener(new View.OnClickListener() {
             @Override
