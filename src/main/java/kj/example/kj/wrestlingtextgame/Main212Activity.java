@@ -29,7 +29,7 @@ public class Main212Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         Button butt212 = findViewById(R.id.button212);
 

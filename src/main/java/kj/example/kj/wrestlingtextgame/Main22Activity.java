@@ -30,7 +30,7 @@ public class Main22Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         Button butt22 = findViewById(R.id.button22);
 
